@@ -11,8 +11,6 @@ import com.couchbase.client.core.deps.com.google.protobuf.Descriptors.FileDescri
 import com.couchbase.client.core.deps.com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.couchbase.client.core.deps.com.google.protobuf.Timestamp;
 import com.couchbase.client.protostellar.RoundTrip;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class KvRequestsTest {
@@ -155,9 +153,9 @@ class KvRequestsTest {
     assertTrue(replace.findFieldByName("cas").hasPresence());
     ServiceDescriptor kv = file.findServiceByName("Kv");
     assertNotNull(kv);
-    List<String> methods = new ArrayList<>();
-    kv.getMethods().forEach(m -> methods.add(m.getName()));
-    assertTrue(methods.containsAll(java.util.Arrays.asList("Insert", "Upsert", "MutateIn", "GetAndTouch")), methods.toString());
+    for (String method : new String[] {"Insert", "Upsert", "MutateIn", "GetAndTouch"}) {
+      assertNotNull(kv.findMethodByName(method), method);
+    }
     assertSame(InsertRequest.getDescriptor(), kv.findMethodByName("Insert").getInputType());
   }
 }
