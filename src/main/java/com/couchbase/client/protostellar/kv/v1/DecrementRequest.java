@@ -309,14 +309,14 @@ private static final long serialVersionUID = 0L;
   public static final int EXPIRY_FIELD_NUMBER = 6;
   private com.couchbase.client.core.deps.com.google.protobuf.Timestamp expiry_;
   /**
-   * <code>.google.protobuf.Timestamp expiry = 6;</code>
+   * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
    * @return Whether the expiry field is set.
    */
   public boolean hasExpiry() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>.google.protobuf.Timestamp expiry = 6;</code>
+   * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
    * @return The expiry.
    */
   public com.couchbase.client.core.deps.com.google.protobuf.Timestamp getExpiry() {
@@ -325,7 +325,7 @@ private static final long serialVersionUID = 0L;
     return expiry_ == null ? com.couchbase.client.core.deps.com.google.protobuf.Timestamp.getDefaultInstance() : expiry_;
   }
   /**
-   * <code>.google.protobuf.Timestamp expiry = 6;</code>
+   * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
    */
   public com.couchbase.client.core.deps.com.google.protobuf.TimestampOrBuilder getExpiryOrBuilder() {
     return expiry_ == null ? com.couchbase.client.core.deps.com.google.protobuf.Timestamp.getDefaultInstance() : expiry_;
@@ -338,7 +338,7 @@ private static final long serialVersionUID = 0L;
    */
   private long initial_ = 0L;
   /**
-   * <code>int64 initial = 7;</code>
+   * <code>optional int64 initial = 7;</code>
    * @return Whether the initial field is set.
    */
   @Override
@@ -346,7 +346,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>int64 initial = 7;</code>
+   * <code>optional int64 initial = 7;</code>
    * @return The initial.
    */
   @Override
@@ -1528,7 +1528,7 @@ private static final long serialVersionUID = 0L;
     private com.couchbase.client.core.deps.com.google.protobuf.SingleFieldBuilderV3<
         com.couchbase.client.core.deps.com.google.protobuf.Timestamp, com.couchbase.client.core.deps.com.google.protobuf.Timestamp.Builder, com.couchbase.client.core.deps.com.google.protobuf.TimestampOrBuilder> expiryBuilder_;
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      * @return Whether the expiry field is set.
      */
     public boolean hasExpiry() {
@@ -1536,7 +1536,7 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      * @return The expiry.
      */
     public com.couchbase.client.core.deps.com.google.protobuf.Timestamp getExpiry() {
@@ -1548,7 +1548,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     public Builder setExpiry(com.couchbase.client.core.deps.com.google.protobuf.Timestamp value) {
       if (expiryBuilder_ == null) {
@@ -1564,7 +1564,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     public Builder setExpiry(
         com.couchbase.client.core.deps.com.google.protobuf.Timestamp.Builder builderForValue) {
@@ -1578,7 +1578,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     public Builder mergeExpiry(com.couchbase.client.core.deps.com.google.protobuf.Timestamp value) {
       // Merges field by field only when a non-default timestamp is already held. Otherwise the
@@ -1599,7 +1599,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     public Builder clearExpiry() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -1612,7 +1612,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     public com.couchbase.client.core.deps.com.google.protobuf.Timestamp.Builder getExpiryBuilder() {
       // Asking for the builder marks expiry present even if nothing is then set, so the built
@@ -1622,7 +1622,7 @@ private static final long serialVersionUID = 0L;
       return getExpiryFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     public com.couchbase.client.core.deps.com.google.protobuf.TimestampOrBuilder getExpiryOrBuilder() {
       if (expiryBuilder_ != null) {
@@ -1633,7 +1633,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     private com.couchbase.client.core.deps.com.google.protobuf.SingleFieldBuilderV3<
         com.couchbase.client.core.deps.com.google.protobuf.Timestamp, com.couchbase.client.core.deps.com.google.protobuf.Timestamp.Builder, com.couchbase.client.core.deps.com.google.protobuf.TimestampOrBuilder>
@@ -1653,7 +1653,7 @@ private static final long serialVersionUID = 0L;
 
     private long initial_ ;
     /**
-     * <code>int64 initial = 7;</code>
+     * <code>optional int64 initial = 7;</code>
      * @return Whether the initial field is set.
      */
     @Override
@@ -1662,7 +1662,7 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>int64 initial = 7;</code>
+     * <code>optional int64 initial = 7;</code>
      * @return The initial.
      */
     @Override
@@ -1670,7 +1670,7 @@ private static final long serialVersionUID = 0L;
       return initial_;
     }
     /**
-     * <code>int64 initial = 7;</code>
+     * <code>optional int64 initial = 7;</code>
      * @param value The initial to set.
      * @return This builder for chaining.
      */
@@ -1682,7 +1682,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int64 initial = 7;</code>
+     * <code>optional int64 initial = 7;</code>
      * @return This builder for chaining.
      */
     public Builder clearInitial() {

@@ -287,7 +287,7 @@ public final class IncrementRequest extends
     public static final int EXPIRY_FIELD_NUMBER = 6;
     private Timestamp expiry_;
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      * @return Whether the expiry field is set.
      */
     @Override
@@ -297,7 +297,7 @@ public final class IncrementRequest extends
         return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      * @return The expiry.
      */
     @Override
@@ -307,7 +307,7 @@ public final class IncrementRequest extends
         return expiry_ == null ? Timestamp.getDefaultInstance() : expiry_;
     }
     /**
-     * <code>.google.protobuf.Timestamp expiry = 6;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
      */
     @Override
     public TimestampOrBuilder getExpiryOrBuilder() {
@@ -1375,14 +1375,14 @@ public final class IncrementRequest extends
         private SingleFieldBuilderV3<
                 Timestamp, Timestamp.Builder, TimestampOrBuilder> expiryBuilder_;
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          * @return Whether the expiry field is set.
          */
         public boolean hasExpiry() {
             return ((bitField0_ & 0x00000020) != 0);
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          * @return The expiry.
          */
         public Timestamp getExpiry() {
@@ -1393,7 +1393,7 @@ public final class IncrementRequest extends
             }
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          */
         public Builder setExpiry(Timestamp value) {
             if (expiryBuilder_ == null) {
@@ -1409,7 +1409,7 @@ public final class IncrementRequest extends
             return this;
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          */
         public Builder setExpiry(
                 Timestamp.Builder builderForValue) {
@@ -1423,7 +1423,7 @@ public final class IncrementRequest extends
             return this;
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          */
         public Builder mergeExpiry(Timestamp value) {
             if (expiryBuilder_ == null) {
@@ -1444,7 +1444,7 @@ public final class IncrementRequest extends
             return this;
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          */
         public Builder clearExpiry() {
             // dispose() detaches the nested builder, so edits to a Timestamp.Builder handed out
@@ -1459,7 +1459,7 @@ public final class IncrementRequest extends
             return this;
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          */
         public Timestamp.Builder getExpiryBuilder() {
             // Marks expiry present even if the returned builder is never edited, so the built
@@ -1469,7 +1469,7 @@ public final class IncrementRequest extends
             return getExpiryFieldBuilder().getBuilder();
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          */
         public TimestampOrBuilder getExpiryOrBuilder() {
             if (expiryBuilder_ != null) {
@@ -1480,7 +1480,7 @@ public final class IncrementRequest extends
             }
         }
         /**
-         * <code>.google.protobuf.Timestamp expiry = 6;</code>
+         * <code>optional .google.protobuf.Timestamp expiry = 6;</code>
          */
         private SingleFieldBuilderV3<
                 Timestamp, Timestamp.Builder, TimestampOrBuilder>

@@ -2334,7 +2334,7 @@ private static final long serialVersionUID = 0L;
 
   public static final int LEGACY_DURABILITY_SPEC_FIELD_NUMBER = 7;
   /**
-   * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+   * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
    * @return Whether the legacyDurabilitySpec field is set.
    */
   @Override
@@ -2342,7 +2342,7 @@ private static final long serialVersionUID = 0L;
     return durabilitySpecCase_ == 7;
   }
   /**
-   * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+   * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
    * @return The legacyDurabilitySpec.
    */
   @Override
@@ -2355,7 +2355,7 @@ private static final long serialVersionUID = 0L;
     return LegacyDurabilitySpec.getDefaultInstance();
   }
   /**
-   * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+   * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
    */
   @Override
   public LegacyDurabilitySpecOrBuilder getLegacyDurabilitySpecOrBuilder() {
@@ -2367,7 +2367,7 @@ private static final long serialVersionUID = 0L;
 
   public static final int DURABILITY_LEVEL_FIELD_NUMBER = 8;
   /**
-   * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+   * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
    * @return Whether the durabilityLevel field is set.
    */
   @Override
@@ -2375,7 +2375,7 @@ private static final long serialVersionUID = 0L;
     return durabilitySpecCase_ == 8;
   }
   /**
-   * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+   * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
    * @return The enum numeric value on the wire for durabilityLevel.
    */
   @Override
@@ -2388,7 +2388,7 @@ private static final long serialVersionUID = 0L;
     return 0;
   }
   /**
-   * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+   * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
    * @return The durabilityLevel.
    */
   @Override
@@ -4357,7 +4357,7 @@ private static final long serialVersionUID = 0L;
     private SingleFieldBuilderV3<
         LegacyDurabilitySpec, LegacyDurabilitySpec.Builder, LegacyDurabilitySpecOrBuilder> legacyDurabilitySpecBuilder_;
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      * @return Whether the legacyDurabilitySpec field is set.
      */
     @Override
@@ -4365,7 +4365,7 @@ private static final long serialVersionUID = 0L;
       return durabilitySpecCase_ == 7;
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      * @return The legacyDurabilitySpec.
      */
     @Override
@@ -4384,7 +4384,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      */
     public Builder setLegacyDurabilitySpec(LegacyDurabilitySpec value) {
       // Replaces whichever oneof member was set.
@@ -4401,7 +4401,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      */
     public Builder setLegacyDurabilitySpec(
         LegacyDurabilitySpec.Builder builderForValue) {
@@ -4415,7 +4415,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      */
     public Builder mergeLegacyDurabilitySpec(LegacyDurabilitySpec value) {
       // A non-default legacy spec already present is merged field by field into a new message.
@@ -4440,7 +4440,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      */
     public Builder clearLegacyDurabilitySpec() {
       // Acts only when case 7 is active, so a durability level stays. The field builder, if any,
@@ -4461,7 +4461,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      */
     public LegacyDurabilitySpec.Builder getLegacyDurabilitySpecBuilder() {
       // Calling this switches the oneof to legacy_durability_spec at once and discards any
@@ -4469,7 +4469,7 @@ private static final long serialVersionUID = 0L;
       return getLegacyDurabilitySpecFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      */
     @Override
     public LegacyDurabilitySpecOrBuilder getLegacyDurabilitySpecOrBuilder() {
@@ -4484,7 +4484,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional .couchbase.kv.v1.MutateInRequest.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 7;</code>
      */
     private SingleFieldBuilderV3<
         LegacyDurabilitySpec, LegacyDurabilitySpec.Builder, LegacyDurabilitySpecOrBuilder>
@@ -4509,7 +4509,7 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+     * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
      * @return Whether the durabilityLevel field is set.
      */
     @Override
@@ -4517,7 +4517,7 @@ private static final long serialVersionUID = 0L;
       return durabilitySpecCase_ == 8;
     }
     /**
-     * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+     * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
      * @return The enum numeric value on the wire for durabilityLevel.
      */
     @Override
@@ -4528,7 +4528,7 @@ private static final long serialVersionUID = 0L;
       return 0;
     }
     /**
-     * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+     * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
      * @param value The enum numeric value on the wire for durabilityLevel to set.
      * @return This builder for chaining.
      */
@@ -4540,7 +4540,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+     * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
      * @return The durabilityLevel.
      */
     @Override
@@ -4553,7 +4553,7 @@ private static final long serialVersionUID = 0L;
       return DurabilityLevel.MAJORITY;
     }
     /**
-     * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+     * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
      * @param value The durabilityLevel to set.
      * @return This builder for chaining.
      */
@@ -4568,7 +4568,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
+     * <code>.couchbase.kv.v1.DurabilityLevel durability_level = 8;</code>
      * @return This builder for chaining.
      */
     public Builder clearDurabilityLevel() {

@@ -339,7 +339,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
    * If specified, causes the operation to only succeed if the CAS of the document matches the value provided.
    * </pre>
    *
-   * <code>uint64 cas = 6;</code>
+   * <code>optional uint64 cas = 6;</code>
    * @return Whether the cas field is set.
    */
   @Override
@@ -351,7 +351,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
    * If specified, causes the operation to only succeed if the CAS of the document matches the value provided.
    * </pre>
    *
-   * <code>uint64 cas = 6;</code>
+   * <code>optional uint64 cas = 6;</code>
    * @return The cas.
    */
   @Override
@@ -1479,7 +1479,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
      * If specified, causes the operation to only succeed if the CAS of the document matches the value provided.
      * </pre>
      *
-     * <code>uint64 cas = 6;</code>
+     * <code>optional uint64 cas = 6;</code>
      * @return Whether the cas field is set.
      */
     @Override
@@ -1492,7 +1492,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
      * If specified, causes the operation to only succeed if the CAS of the document matches the value provided.
      * </pre>
      *
-     * <code>uint64 cas = 6;</code>
+     * <code>optional uint64 cas = 6;</code>
      * @return The cas.
      */
     @Override
@@ -1504,7 +1504,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
      * If specified, causes the operation to only succeed if the CAS of the document matches the value provided.
      * </pre>
      *
-     * <code>uint64 cas = 6;</code>
+     * <code>optional uint64 cas = 6;</code>
      * @param value The cas to set.
      * @return This builder for chaining.
      */
@@ -1522,7 +1522,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
      * If specified, causes the operation to only succeed if the CAS of the document matches the value provided.
      * </pre>
      *
-     * <code>uint64 cas = 6;</code>
+     * <code>optional uint64 cas = 6;</code>
      * @return This builder for chaining.
      */
     public Builder clearCas() {

@@ -367,7 +367,7 @@ private static final long serialVersionUID = 0L;
    * Absolute time the document should expire at.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp expiry = 7;</code>
+   * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
    * @return Whether the expiry field is set.
    */
   @Override
@@ -380,7 +380,7 @@ private static final long serialVersionUID = 0L;
    * Absolute time the document should expire at.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp expiry = 7;</code>
+   * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
    * @return The expiry.
    */
   @Override
@@ -394,7 +394,7 @@ private static final long serialVersionUID = 0L;
    * Absolute time the document should expire at.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp expiry = 7;</code>
+   * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
    */
   @Override
   public TimestampOrBuilder getExpiryOrBuilder() {
@@ -407,7 +407,7 @@ private static final long serialVersionUID = 0L;
    * Durability settings of this operation.
    * </pre>
    *
-   * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+   * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
    * @return Whether the legacyDurabilitySpec field is set.
    */
   @Override
@@ -419,7 +419,7 @@ private static final long serialVersionUID = 0L;
    * Durability settings of this operation.
    * </pre>
    *
-   * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+   * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
    * @return The legacyDurabilitySpec.
    */
   @Override
@@ -434,7 +434,7 @@ private static final long serialVersionUID = 0L;
    * Durability settings of this operation.
    * </pre>
    *
-   * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+   * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
    */
   @Override
   public LegacyDurabilitySpecOrBuilder getLegacyDurabilitySpecOrBuilder() {
@@ -1636,7 +1636,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      * @return Whether the expiry field is set.
      */
     public boolean hasExpiry() {
@@ -1647,7 +1647,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      * @return The expiry.
      */
     public Timestamp getExpiry() {
@@ -1662,7 +1662,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      */
     public Builder setExpiry(Timestamp value) {
       // The null check is made here only when no field builder exists. Otherwise the value goes
@@ -1684,7 +1684,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      */
     public Builder setExpiry(
         Timestamp.Builder builderForValue) {
@@ -1702,7 +1702,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      */
     public Builder mergeExpiry(Timestamp value) {
       // If a non-default expiry is already set, the new value is merged into it through a field
@@ -1727,7 +1727,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      */
     public Builder clearExpiry() {
       bitField0_ = (bitField0_ & ~0x00000040);
@@ -1744,7 +1744,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      */
     public Timestamp.Builder getExpiryBuilder() {
       // Calling this marks expiry as present even if nothing is then written to the returned
@@ -1758,7 +1758,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      */
     public TimestampOrBuilder getExpiryOrBuilder() {
       if (expiryBuilder_ != null) {
@@ -1773,7 +1773,7 @@ private static final long serialVersionUID = 0L;
      * Absolute time the document should expire at.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expiry = 7;</code>
+     * <code>optional .google.protobuf.Timestamp expiry = 7;</code>
      */
     private com.couchbase.client.core.deps.com.google.protobuf.SingleFieldBuilderV3<
         Timestamp, Timestamp.Builder, TimestampOrBuilder>
@@ -1798,7 +1798,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      * @return Whether the legacyDurabilitySpec field is set.
      */
     @Override
@@ -1810,7 +1810,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      * @return The legacyDurabilitySpec.
      */
     @Override
@@ -1834,7 +1834,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      */
     public Builder setLegacyDurabilitySpec(LegacyDurabilitySpec value) {
       // Setting the spec chooses case 8 and replaces any durability level that was held.
@@ -1855,7 +1855,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      */
     public Builder setLegacyDurabilitySpec(
         LegacyDurabilitySpec.Builder builderForValue) {
@@ -1873,7 +1873,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      */
     public Builder mergeLegacyDurabilitySpec(LegacyDurabilitySpec value) {
       if (legacyDurabilitySpecBuilder_ == null) {
@@ -1904,7 +1904,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      */
     public Builder clearLegacyDurabilitySpec() {
       // This only resets the oneof when the legacy spec is the chosen member, so a held durability
@@ -1929,7 +1929,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      */
     public LegacyDurabilitySpec.Builder getLegacyDurabilitySpecBuilder() {
       // Asking for the builder switches the oneof to case 8, which discards any durability level
@@ -1941,7 +1941,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      */
     @Override
     public LegacyDurabilitySpecOrBuilder getLegacyDurabilitySpecOrBuilder() {
@@ -1959,7 +1959,7 @@ private static final long serialVersionUID = 0L;
      * Durability settings of this operation.
      * </pre>
      *
-     * <code>couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
+     * <code>.couchbase.kv.v1.LegacyDurabilitySpec legacy_durability_spec = 8;</code>
      */
     private com.couchbase.client.core.deps.com.google.protobuf.SingleFieldBuilderV3<
         LegacyDurabilitySpec, LegacyDurabilitySpec.Builder, LegacyDurabilitySpecOrBuilder>
