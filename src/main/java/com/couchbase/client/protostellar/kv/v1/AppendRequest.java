@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(7, (LegacyDurabilitySpec) durabilitySpec_);
     }
     if (durabilitySpecCase_ == 8) {
-      output.writeEnum(8, (int) ((Integer) durabilitySpec_));
+      output.writeEnum(8, ((Integer) durabilitySpec_));
     }
     getUnknownFields().writeTo(output);
   }
@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream.computeMessageSize(7, (LegacyDurabilitySpec) durabilitySpec_);
     }
     if (durabilitySpecCase_ == 8) {
-      size += CodedOutputStream.computeEnumSize(8, (int) ((Integer) durabilitySpec_));
+      size += CodedOutputStream.computeEnumSize(8, ((Integer) durabilitySpec_));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -486,7 +486,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
       output.writeMessage(7, (LegacyDurabilitySpec) durabilitySpec_);
     }
     if (durabilitySpecCase_ == 8) {
-      output.writeEnum(8, (int) ((Integer) durabilitySpec_));
+      output.writeEnum(8, ((Integer) durabilitySpec_));
     }
     // Unknown fields captured during parsing are written last, so they round-trip.
     getUnknownFields().writeTo(output);
@@ -526,7 +526,7 @@ public final class PrependRequest extends GeneratedMessageV3 implements PrependR
     }
     if (durabilitySpecCase_ == 8) {
       size += CodedOutputStream
-        .computeEnumSize(8, (int) ((Integer) durabilitySpec_));
+        .computeEnumSize(8, ((Integer) durabilitySpec_));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -454,7 +454,7 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(6, (LegacyDurabilitySpec) durabilitySpec_);
     }
     if (durabilitySpecCase_ == 7) {
-      output.writeEnum(7, (int) ((Integer) durabilitySpec_));
+      output.writeEnum(7, ((Integer) durabilitySpec_));
     }
     getUnknownFields().writeTo(output);
   }
@@ -493,7 +493,7 @@ private static final long serialVersionUID = 0L;
     }
     if (durabilitySpecCase_ == 7) {
       size += CodedOutputStream
-        .computeEnumSize(7, (int) ((Integer) durabilitySpec_));
+        .computeEnumSize(7, ((Integer) durabilitySpec_));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
